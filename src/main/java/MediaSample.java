@@ -24,6 +24,7 @@ public class MediaSample extends IApplication
             dlg.setText("イメージの読み出しに失敗しました。");
             dlg.show();
             this.terminate();
+            return;
         }
 
         Image img = mi.getImage();

@@ -4,6 +4,6 @@ package com.nttdocomo.ui;
 public abstract class IApplication
 {
     public abstract void start();
-    public void terminate() { System.exit(0); }
+    public void terminate() { }
     public static void main(String[] args) throws Exception { ((IApplication) Class.forName(args[0]).getDeclaredConstructor().newInstance()).start(); }
 }
